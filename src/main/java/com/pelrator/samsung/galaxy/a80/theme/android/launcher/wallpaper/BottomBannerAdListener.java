@@ -1,0 +1,30 @@
+package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+class BottomBannerAdListener extends AdListener {
+    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+
+    BottomBannerAdListener(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+        this.theme = theme;
+    }
+
+    /**
+     * A failed load is ignored, so adFrame keeps whatever visibility it already had.
+     */
+    @Override
+    public void onAdFailedToLoad(int i) {
+
+    }
+
+    /**
+     * adFrame becomes visible only from d(), never on failure.
+     */
+    @Override
+    public void d() {
+        super.d();
+        theme.adFrame.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,31 @@
+package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+
+    NativeAdLoadedListener2(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+        this.theme = theme;
+    }
+
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+        // The previous ad goes to a() before it is replaced, so nativeAd only ever holds the
+        // newest ad.
+        if (theme.nativeAd != null)
+            theme.nativeAd.a();
+        theme.nativeAd = ad;
+        FrameLayout framelayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout);
+        UnifiedNativeAdView ad_view = (UnifiedNativeAdView) theme.getLayoutInflater().
+                inflate(R.layout.native_ads, null);
+        theme.populateAdView(ad, ad_view);
+        // Clearing the frame first keeps exactly one ad view in ads_framelayout, so repeated loads
+        // don't stack.
+        framelayout.removeAllViews();
+        framelayout.addView(ad_view);
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
+
+import android.view.View;
+
+import com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.launchers.LauncherHelper;
+
+class NovaClickListener implements View.OnClickListener {
+
+    final ThemesApply owner;
+
+    NovaClickListener(ThemesApply activity)
+    {
+        owner = activity;
+    }
+    @Override
+    public void onClick(View v) {
+        // The descriptor from getCLauncher() is kept in owner.soloLayout and passed to applyTheme.
+        owner.soloLayout = LauncherHelper.getCLauncher();
+        owner.launcherInstalled = LauncherHelper.applyTheme(owner.soloLayout,owner,owner.getPackageName());
+        // Reconfigures the shared dialogBuilder on each failed click. "No" has a null listener, so
+        // it only closes the dialog.
+        if(!owner.launcherInstalled)
+        {
+            // Show the Alert Dialog box
+            owner.dialogBuilder.setTitle("Launcher not installed")
+                    .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
+                    .setIcon(R.mipmap.launcher50)
+                    .setCancelable(true)
+                    .setPositiveButton("Yes",new InstallNovaListener(NovaClickListener.this))
+                    .setNegativeButton("No",null)
+                    .show();
+        }
+    }
+}

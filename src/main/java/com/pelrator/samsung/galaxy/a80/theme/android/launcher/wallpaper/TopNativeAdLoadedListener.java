@@ -1,0 +1,31 @@
+package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+class TopNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+
+    TopNativeAdLoadedListener(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+        this.theme = theme;
+    }
+
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
+        // The previous ad goes to a() before it is replaced, so secondNativeAd only ever holds the
+        // newest ad.
+        if (theme.secondNativeAd != null)
+            theme.secondNativeAd.a();
+        theme.secondNativeAd = ad;
+        FrameLayout framelayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout1);
+        UnifiedNativeAdView ad_view = (UnifiedNativeAdView) theme.getLayoutInflater().
+                inflate(R.layout.native_ads, null);
+        theme.populateAdView(ad, ad_view);
+        // Clearing the frame first keeps exactly one ad view in it, so repeated loads don't stack.
+        framelayout.removeAllViews();
+        framelayout.addView(ad_view);
+    }
+
+}
