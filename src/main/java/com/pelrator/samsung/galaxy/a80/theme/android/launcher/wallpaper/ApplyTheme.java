@@ -203,7 +203,7 @@ public class ApplyTheme extends Activity {
 
         // Listen for video lifecycle events when the ad contains a video asset.
         if (vc.a()) {
-            vc.a(new VideoLifecycleListener2(this));
+            vc.a(new VideoCallback(this));
         }
     }
 

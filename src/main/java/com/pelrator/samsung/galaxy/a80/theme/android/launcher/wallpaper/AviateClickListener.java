@@ -28,7 +28,7 @@ class AviateClickListener implements View.OnClickListener {
             owner.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
-                    .setPositiveButton("Yes",new InstallAviateListener(AviateClickListener.this))
+                    .setPositiveButton("Yes",new AviateInstallListener(AviateClickListener.this))
                     .setNegativeButton("No",null)
                     .show();
         }

@@ -20,7 +20,7 @@ class ChitaLauncherListener implements View.OnClickListener {
         if (!this.themesApply.launcherInstalled) {
             // setCancelable(true) stays on the shared builder for every later prompt. A null "No"
             // listener only closes the dialog.
-            this.themesApply.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true).setPositiveButton("Yes", new ChitaInstallListener(this))
+            this.themesApply.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true).setPositiveButton("Yes", new CheetahInstallListener(this))
                     .setNegativeButton("No", null)
                     .show();
         }

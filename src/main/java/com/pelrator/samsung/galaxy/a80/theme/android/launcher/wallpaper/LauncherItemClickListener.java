@@ -27,7 +27,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         // Every branch follows the same steps: get the helper result, keep it on theme, apply it,
         // and prompt for install only when applyTheme returns false.
         if (position == 0) {
-            theme.smartLauncher = LauncherHelper.apex();
+            theme.smartLauncher = LauncherHelper.apexLauncher();
             // adShown holds applyTheme's result. False is the only thing that opens the "Launcher
             // not installed" dialog below.
             theme.adShown = LauncherHelper.applyTheme(theme.smartLauncher, theme, theme.getPackageName());
@@ -43,7 +43,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 1) {
-            theme.yahooLauncher = LauncherHelper.nova();
+            theme.yahooLauncher = LauncherHelper.novaLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.yahooLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -54,7 +54,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 2) {
-            theme.cheetahLauncher = LauncherHelper.adw();
+            theme.cheetahLauncher = LauncherHelper.adwLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.cheetahLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -65,7 +65,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 3) {
-            theme.goLauncher = LauncherHelper.smart();
+            theme.goLauncher = LauncherHelper.getSmartLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.goLauncher, theme, theme.getPackageName());
             // This branch and the later ones that skip setCancelable keep whatever cancelable
             // value the shared builder was last given.
@@ -77,7 +77,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 4) {
-            theme.holaLauncher = LauncherHelper.aviate();
+            theme.holaLauncher = LauncherHelper.getAviateLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.holaLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -97,9 +97,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 6) {
-            // Position 6 pairs the cLauncher helper with CLauncherInstallListener. The dialog's
+            // Position 6 pairs the getCLauncher helper with CLauncherInstallListener. The dialog's
             // Yes button uses that listener whatever the message text says.
-            theme.apusLauncher = LauncherHelper.cLauncher();
+            theme.apusLauncher = LauncherHelper.getCLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.apusLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -110,7 +110,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 7) {
-            theme.apexLauncher = LauncherHelper.cheetah();
+            theme.apexLauncher = LauncherHelper.chitaLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.apexLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -121,7 +121,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 8) {
-            theme.cmaLauncher = LauncherHelper.go();
+            theme.cmaLauncher = LauncherHelper.goLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.cmaLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -133,7 +133,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 9) {
             // The field written here and the helper called have different names. Go by the helper
             // and the install listener, which match labels[9].
-            theme.novaLauncher = LauncherHelper.hola();
+            theme.novaLauncher = LauncherHelper.holaLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.novaLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -143,7 +143,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 10) {
-            theme.adwLauncher = LauncherHelper.solo();
+            theme.adwLauncher = LauncherHelper.getSoloLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.adwLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")
@@ -153,7 +153,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 11) {
-            theme.aviateLauncher = LauncherHelper.apus();
+            theme.aviateLauncher = LauncherHelper.apusLauncher();
             theme.adShown = LauncherHelper.applyTheme(theme.aviateLauncher, theme, theme.getPackageName());
             if (!theme.adShown)
                 theme.dialogBuilder.setTitle("Launcher not installed")

@@ -14,14 +14,14 @@ class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedL
         owner = activity;
     }
     @Override
-    public void a(UnifiedNativeAd unifiedNativeAd) {
-        // a() is called on the previous topNativeAd before the field is overwritten, once for each
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        // a() is called on the previous nativeAd before the field is overwritten, once for each
         // replaced ad.
-        if(owner.topNativeAd != null)
+        if(owner.nativeAd != null)
         {
-            owner.topNativeAd.a();
+            owner.nativeAd.a();
         }
-        owner.topNativeAd = unifiedNativeAd;
+        owner.nativeAd = unifiedNativeAd;
         FrameLayout frameLayout = (FrameLayout) owner.findViewById(R.id.ads_framelayout);
         // Inflated with a null parent, so root layout attributes from native_ads are not applied.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) owner.getLayoutInflater().inflate(R.layout.native_ads,null);

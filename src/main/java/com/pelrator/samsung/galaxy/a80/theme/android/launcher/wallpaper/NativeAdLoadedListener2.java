@@ -14,11 +14,11 @@ class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        // The previous ad goes to a() before it is replaced, so nativeAd only ever holds the
+        // The previous ad goes to a() before it is replaced, so topNativeAd only ever holds the
         // newest ad.
-        if (theme.nativeAd != null)
-            theme.nativeAd.a();
-        theme.nativeAd = ad;
+        if (theme.topNativeAd != null)
+            theme.topNativeAd.a();
+        theme.topNativeAd = ad;
         FrameLayout framelayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView ad_view = (UnifiedNativeAdView) theme.getLayoutInflater().
                 inflate(R.layout.native_ads, null);

@@ -14,9 +14,9 @@ class NovaClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // The descriptor from getCLauncher() is kept in owner.soloLayout and passed to applyTheme.
-        owner.soloLayout = LauncherHelper.getCLauncher();
-        owner.launcherInstalled = LauncherHelper.applyTheme(owner.soloLayout,owner,owner.getPackageName());
+        // The descriptor from getCLauncher() is kept in owner.soloLauncher and passed to applyTheme.
+        owner.soloLauncher = LauncherHelper.getCLauncher();
+        owner.launcherInstalled = LauncherHelper.applyTheme(owner.soloLauncher,owner,owner.getPackageName());
         // Reconfigures the shared dialogBuilder on each failed click. "No" has a null listener, so
         // it only closes the dialog.
         if(!owner.launcherInstalled)
@@ -26,7 +26,7 @@ class NovaClickListener implements View.OnClickListener {
                     .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
-                    .setPositiveButton("Yes",new InstallNovaListener(NovaClickListener.this))
+                    .setPositiveButton("Yes",new CLauncherInstallListener(NovaClickListener.this))
                     .setNegativeButton("No",null)
                     .show();
         }

@@ -28,7 +28,7 @@ class SmartLauncherClickListener implements View.OnClickListener {
             owner.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
-                    .setPositiveButton("Yes",new InstallSmartLauncherListener(SmartLauncherClickListener.this))
+                    .setPositiveButton("Yes",new SmartInstallListener(SmartLauncherClickListener.this))
                     .setNegativeButton("No",null)
                     .show();
         }

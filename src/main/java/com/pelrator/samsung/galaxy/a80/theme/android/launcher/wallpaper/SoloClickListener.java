@@ -25,7 +25,7 @@ class SoloClickListener implements View.OnClickListener {
             owner.dialogBuilder.setTitle("Launcher not installed")
                     .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
-                    .setPositiveButton("Yes",new InstallSoloListener(SoloClickListener.this))
+                    .setPositiveButton("Yes",new SoloInstallListener(SoloClickListener.this))
                     .setNegativeButton("No",null)
                     .show();
         }

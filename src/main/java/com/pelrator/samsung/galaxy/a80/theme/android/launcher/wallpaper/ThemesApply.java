@@ -118,7 +118,7 @@ public class ThemesApply extends m {
         builder.a(adOptions);
 
 
-        AdLoader adLoader = builder.a(new AdLoadListener(this)).a();
+        AdLoader adLoader = builder.a(new ThemesAdListener(this)).a();
 
         adLoader.a(new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a());
     }
@@ -316,7 +316,7 @@ public class ThemesApply extends m {
 
         // Each listener gets this activity and writes its result back into the fields above. The
         // layouts must be found first, or setOnClickListener throws on null.
-        soloLayout.setOnClickListener(new SoloLauncherListener(this));
+        soloLayout.setOnClickListener(new SoloClickListener(this));
         apusLayout.setOnClickListener(new ApusLauncherListener(this));
         holaLayout.setOnClickListener(new HolaLauncherListener(this));
         goLayout.setOnClickListener(new GoLauncherListener(this));
@@ -324,9 +324,9 @@ public class ThemesApply extends m {
         apexLayout.setOnClickListener(new ApexLauncherListener(this));
         novaLayout.setOnClickListener(new NovaLauncherListener(this));
         adwLayout.setOnClickListener(new AdwLauncherListener(this));
-        smartLayout.setOnClickListener(new SmartLauncherListener(this));
-        aviateLayout.setOnClickListener(new AviateLauncherListener(this));
-        clancherLayout.setOnClickListener(new ClancherLauncherListener(this));
+        smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
+        aviateLayout.setOnClickListener(new AviateClickListener(this));
+        clancherLayout.setOnClickListener(new NovaClickListener(this));
 
 
     }

@@ -1,0 +1,13 @@
+package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
+
+import com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.launchers.LauncherHelper;
+
+class CLauncherInstallListener extends LauncherInstallListener {
+    CLauncherInstallListener(LauncherItemClickListener listener) {
+        super(listener.theme, LauncherHelper.getCLauncher());
+    }
+
+    CLauncherInstallListener(NovaClickListener listener) {
+        super(listener.owner, LauncherHelper.getCLauncher());
+    }
+}
