@@ -47,7 +47,7 @@ final class Ads {
      * Starts one native ad request; the ad arrives later through listener. adListener may be null.
      */
     static void loadNative(Activity activity, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener,
-                     AdListener adListener) {
+                           AdListener adListener) {
         AdLoader.Builder builder = new AdLoader.Builder(activity, activity.getString(R.string.ads_native));
         builder.a(listener);
         VideoOptions videoOptions = new VideoOptions.Builder()
