@@ -40,6 +40,8 @@ public class ThemesApply extends m {
      * stays on the builder for later dialogs.
      */
     AlertDialog.Builder dialogBuilder;
+    /** The dialog onCreate shows; dismissed in onDestroy so it does not outlive the activity. */
+    AlertDialog dialog;
     /**
      * Holds the result of the most recent apply attempt, whichever launcher layout was tapped.
      */
@@ -311,7 +313,7 @@ public class ThemesApply extends m {
         dialogBuilder.setTitle("Action Required !").setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")
                 .setNegativeButton(R.string.dialogue_OK, new CancelDialogListener(this));
-        final AlertDialog dialog = dialogBuilder.create();
+        dialog = dialogBuilder.create();
         dialog.show();
 
         // Each listener gets this activity and writes its result back into the fields above. The
@@ -329,6 +331,13 @@ public class ThemesApply extends m {
         clancherLayout.setOnClickListener(new NovaClickListener(this));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The dialog belongs to this activity's window; a recreated activity shows its own.
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 }
