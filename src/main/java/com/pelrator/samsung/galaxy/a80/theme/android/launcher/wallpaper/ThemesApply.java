@@ -1,12 +1,12 @@
 package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
-import android.support.v7.app.m;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -32,7 +32,7 @@ import java.util.List;
  * Screen that shows which known launchers are present and lets the user tap one to apply the theme
  * through it. The click listeners read and write the package-visible fields below.
  */
-public class ThemesApply extends m {
+public class ThemesApply extends Activity {
     private final Context context = this;
     /**
      * Shared by onCreate and every launcher listener. Each listener overwrites the title, message,
