@@ -17,12 +17,8 @@ public final class AdRequest {
             return this;
         }
 
-        public AdRequest a() {
-            return new AdRequest();
-        }
-
         public AdRequest build() {
-            return a();
+            return new AdRequest();
         }
     }
 }

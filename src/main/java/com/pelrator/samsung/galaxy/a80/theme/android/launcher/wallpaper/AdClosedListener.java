@@ -3,7 +3,7 @@ package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to the activity's handleAdClosed. Keeps no state of its own.
+ * Forwards onAdClosed() to the activity's handleAdClosed. Keeps no state of its own.
  */
 class AdClosedListener extends AdListener {
     final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.MainAcitivty activity;
@@ -13,7 +13,7 @@ class AdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.handleAdClosed();
     }
 }

@@ -13,7 +13,7 @@ class AdFinishListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same steps in the same order as ThemesClickListener's else branch, so both paths leave
         // interstitialAd with a new AdRequest before ThemesApply opens.
         parent.activity.interstitialAd.a(new AdRequest.Builder().build());

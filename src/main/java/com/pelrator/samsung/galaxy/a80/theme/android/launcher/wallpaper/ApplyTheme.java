@@ -74,7 +74,7 @@ public class ApplyTheme extends Activity {
         builder.a(adOptions);
 
         AdLoader adLoader = builder.a(new BottomBannerAdListener(ApplyTheme.this)).a();
-        AdRequest request = new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").a();
+        AdRequest request = new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build();
         adLoader.a(request);
 
     }
@@ -96,7 +96,7 @@ public class ApplyTheme extends Activity {
         builder.a(adOptions);
 
         AdLoader adLoader = builder.a(new TopBannerAdListener(ApplyTheme.this)).a();
-        AdRequest request = new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").a();
+        AdRequest request = new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build();
         adLoader.a(request);
 
     }

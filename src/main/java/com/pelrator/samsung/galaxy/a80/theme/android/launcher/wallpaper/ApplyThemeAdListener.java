@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Set by ApplyThemeClickListener. a() requests a new ad, then opens ApplyTheme.
+ * Set by ApplyThemeClickListener. onAdClosed() requests a new ad, then opens ApplyTheme.
  */
 class ApplyThemeAdListener extends AdListener {
     final ApplyThemeClickListener owner;
@@ -16,8 +16,8 @@ class ApplyThemeAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
         owner.activity.startActivity(new Intent(owner.activity, ApplyTheme.class));
     }
 }

@@ -21,7 +21,7 @@ class ApplyThemeClickListener implements View.OnClickListener {
             activity.interstitialAd.c();
             activity.interstitialAd.a(new ApplyThemeAdListener(this));
         } else {
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.a(new AdRequest.Builder().build());
             activity.startActivity(new Intent(activity, ApplyTheme.class));
         }
     }

@@ -20,11 +20,11 @@ class BottomBannerAdListener extends AdListener {
     }
 
     /**
-     * adFrame becomes visible only from d(), never on failure.
+     * adFrame becomes visible only from onAdLoaded(), never on failure.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         theme.adFrame.setVisibility(View.VISIBLE);
     }
 }

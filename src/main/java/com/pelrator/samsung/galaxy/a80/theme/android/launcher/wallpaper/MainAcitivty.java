@@ -45,7 +45,7 @@ public class MainAcitivty extends Activity {
 
     // Request the next interstitial once the current one is closed
     void handleAdClosed() {
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.a(new AdRequest.Builder().build());
     }
 
     @Override
@@ -55,7 +55,7 @@ public class MainAcitivty extends Activity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.a(new AdClosedListener(this));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.a(new AdRequest.Builder().build());
 
         findViewById(R.id.themes).setOnClickListener(new ThemesClickListener(this));
         findViewById(R.id.preview).setOnClickListener(new PreviewClickListener(this));

@@ -14,7 +14,7 @@ class PreviewAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A new AdRequest goes to a() before AllPreviewsActivity opens, the same order as
         // PreviewClickListener's else branch.
         parent.activity.interstitialAd.a(new AdRequest.Builder().build());

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Set by PreviewsClickListener. a() requests a new ad, then opens AllPreviewsActivity with the
- * same extra as the direct path.
+ * Set by PreviewsClickListener. onAdClosed() requests a new ad, then opens AllPreviewsActivity
+ * with the same extra as the direct path.
  */
 class PreviewsAdListener extends AdListener {
 
@@ -20,8 +20,8 @@ class PreviewsAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
         Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
         intent.putExtra("check", 2);
         owner.activity.startActivity(intent);

@@ -27,7 +27,7 @@ class PreviewsClickListener implements View.OnClickListener {
 
         }else
         {
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.a(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             // PreviewsAdListener also puts "check" = 2; change both together so either route opens
             // the same screen.

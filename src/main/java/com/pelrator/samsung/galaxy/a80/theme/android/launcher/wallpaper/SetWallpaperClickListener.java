@@ -29,7 +29,7 @@ class SetWallpaperClickListener implements View.OnClickListener {
 
         }else
         {
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.a(new AdRequest.Builder().build());
             Intent i = new Intent(activity,SetAsWallpaper.class);
             activity.startActivity(i);
         }

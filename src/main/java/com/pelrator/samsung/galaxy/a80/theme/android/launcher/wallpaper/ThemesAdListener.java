@@ -16,14 +16,14 @@ class ThemesAdListener extends AdListener {
      * Empty override, so this callback does nothing here.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
     }
 
     @Override
-    public void d() {
-        super.d();
-        // adFrame must already be assigned when d() fires.
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        // adFrame must already be assigned when onAdLoaded() fires.
         owner.adFrame.setVisibility(View.VISIBLE);
     }
 }

@@ -122,7 +122,7 @@ public class ThemesApply extends Activity {
 
         AdLoader adLoader = builder.a(new ThemesAdListener(this)).a();
 
-        adLoader.a(new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a());
+        adLoader.a(new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").build());
     }
 
     /**
@@ -291,9 +291,6 @@ public class ThemesApply extends Activity {
         } else {
             apusStatus.setText("not installed");
         }
-
-        AdRequest adRequest = new AdRequest.Builder()
-                .a();
 
         packageManager = this.getPackageManager();
         apexLayout = (LinearLayout) findViewById(R.id.apex);

@@ -20,11 +20,11 @@ class TopBannerAdListener extends AdListener {
     }
 
     /**
-     * adFrame2 becomes visible only from d(), never on failure.
+     * adFrame2 becomes visible only from onAdLoaded(), never on failure.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         theme.adFrame2.setVisibility(View.VISIBLE);
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Attached by SetWallpaperClickListener after interstitialAd.c(). Its a() callback is the only way
- * that branch reaches SetAsWallpaper.
+ * Attached by SetWallpaperClickListener after interstitialAd.c(). Its onAdClosed() callback is the
+ * only way that branch reaches SetAsWallpaper.
  */
 class WallpaperAdListener extends AdListener {
 
@@ -19,10 +19,10 @@ class WallpaperAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A new AdRequest goes to the same interstitialAd that the click listener checks with b(),
         // before the next screen opens.
-        owner.activity.interstitialAd.a(new AdRequest.Builder().a());
+        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
         Intent i = new Intent(owner.activity,SetAsWallpaper.class);
         owner.activity.startActivity(i);
     }

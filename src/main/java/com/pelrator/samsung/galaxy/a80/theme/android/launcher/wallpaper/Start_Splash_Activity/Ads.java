@@ -31,7 +31,7 @@ final class Ads {
     static AdView banner(Activity activity, int id, AdListener listener) {
         AdView banner = (AdView) activity.findViewById(id);
         banner.a(listener);
-        banner.a(new AdRequest.Builder().a());
+        banner.a(new AdRequest.Builder().build());
         return banner;
     }
 
@@ -54,7 +54,7 @@ final class Ads {
                 .a(true)
                 .a();
         builder.a(new NativeAdOptions.Builder().a(videoOptions).a());
-        builder.a(adListener).a().a(new AdRequest.Builder().a());
+        builder.a(adListener).a().a(new AdRequest.Builder().build());
     }
 
     /**
