@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.launchers.Launcher;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
@@ -47,7 +48,7 @@ public class ApplyTheme extends Activity {
     private GridView gridView;
     Context hostContext;
 
-    com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.launchers.Launcher smartLauncher,yahooLauncher,cheetahLauncher,holaLauncher,
+    Launcher smartLauncher,yahooLauncher,cheetahLauncher,holaLauncher,
             soloLauncher,goLauncher,apusLauncher,apexLauncher,cmaLauncher,novaLauncher,adwLauncher,aviateLauncher;
 
     TextView smartStatus,yahooStatus,cheetahStatus,holaStatus,

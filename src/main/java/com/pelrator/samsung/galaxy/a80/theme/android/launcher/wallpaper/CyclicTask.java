@@ -4,12 +4,12 @@ import android.os.Handler;
 
 // Steps the counter from 0 to maxCounter and back to 0, every two seconds
 class CyclicTask implements Runnable {
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.MainAcitivty activity;
+    final MainAcitivty activity;
     final Handler handler;
     int counter;
     int maxCounter;
 
-    CyclicTask(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.MainAcitivty activity, Handler handler) {
+    CyclicTask(MainAcitivty activity, Handler handler) {
         this.activity = activity;
         this.handler = handler;
         counter = 0;

@@ -57,7 +57,6 @@ public class LauncherGridAdapter extends BaseAdapter {
             System.out.println("Position: " + position);
             System.out.println("Launch Pos: " + labels[position]);
             ImageView imageView = (ImageView) grid.findViewById(R.id.grid_item_image);
-            String setLauncher = labels[position];
             // The image is picked by label text, not by position. A label renamed only in the
             // array matches no branch, and a recycled tile keeps its old image.
             if (labels[position].equals("Apex")) {

@@ -11,9 +11,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
      * The owning activity. Each click writes one of its launcher fields and adShown, and reuses
      * its single dialogBuilder.
      */
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+    final ApplyTheme theme;
 
-    LauncherItemClickListener(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+    LauncherItemClickListener(ApplyTheme theme) {
         this.theme = theme;
     }
 

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+    final ApplyTheme theme;
 
-    NativeAdLoadedListener2(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+    NativeAdLoadedListener2(ApplyTheme theme) {
         this.theme = theme;
     }
 

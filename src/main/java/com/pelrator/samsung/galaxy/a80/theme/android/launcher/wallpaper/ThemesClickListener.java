@@ -6,10 +6,10 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 
 class ThemesClickListener implements View.OnClickListener {
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.MainAcitivty activity;
+    final MainAcitivty activity;
 
-    ThemesClickListener(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.MainAcitivty acitivty) {
-        this.activity = acitivty;
+    ThemesClickListener(MainAcitivty activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 class TopBannerAdListener extends AdListener {
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+    final ApplyTheme theme;
 
-    TopBannerAdListener(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+    TopBannerAdListener(ApplyTheme theme) {
         this.theme = theme;
     }
 

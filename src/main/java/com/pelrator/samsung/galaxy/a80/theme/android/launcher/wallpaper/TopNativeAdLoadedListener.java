@@ -6,9 +6,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 class TopNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+    final ApplyTheme theme;
 
-    TopNativeAdLoadedListener(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+    TopNativeAdLoadedListener(ApplyTheme theme) {
         this.theme = theme;
     }
 

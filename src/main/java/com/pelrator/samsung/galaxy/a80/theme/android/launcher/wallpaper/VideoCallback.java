@@ -6,9 +6,9 @@ import com.google.android.gms.ads.VideoController;
  * Keeps theme but never reads it. a() only defers to the superclass.
  */
 class VideoCallback extends VideoController.VideoLifecycleCallbacks {
-    final com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme;
+    final ApplyTheme theme;
 
-    VideoCallback(com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.ApplyTheme theme) {
+    VideoCallback(ApplyTheme theme) {
         this.theme = theme;
     }
 

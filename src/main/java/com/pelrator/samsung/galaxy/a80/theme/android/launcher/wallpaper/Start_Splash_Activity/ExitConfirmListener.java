@@ -14,7 +14,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // finishAffinity needs API 16. On older devices, confirming does nothing and the app stays
         // open.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             activity.finishAffinity();
         }
     }
