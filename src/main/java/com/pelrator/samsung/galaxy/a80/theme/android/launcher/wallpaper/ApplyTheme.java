@@ -36,7 +36,7 @@ public class ApplyTheme extends Activity {
     /**
      * This holds the activity itself, not the application context. The dialog builder uses it.
      */
-    private final Context appContext = ApplyTheme.this;
+    private final Context context = ApplyTheme.this;
     FrameLayout adFrame2;
     FrameLayout adFrame;
 
@@ -48,13 +48,13 @@ public class ApplyTheme extends Activity {
     private GridView gridView;
     Context hostContext;
 
-    Launcher smartLauncher,yahooLauncher,cheetahLauncher,holaLauncher,
-            soloLauncher,goLauncher,apusLauncher,apexLauncher,cmaLauncher,novaLauncher,adwLauncher,aviateLauncher;
+    Launcher apexLauncher,novaLauncher,adwLauncher,aviateLauncher,
+            nextLauncher,smartLauncher,cmaLauncher,cheetahLauncher,goLauncher,holaLauncher,soloLauncher,apusLauncher;
 
     TextView smartStatus,yahooStatus,cheetahStatus,holaStatus,
             soloStatus,apusStatus,apexStatus,goStatus,adwStatus,cmaStatus,novaStatus;
 
-    Boolean adShown = false;
+    Boolean launcherInstalled = false;
 
     /**
      * Starts one native ad request; the result arrives later through NativeAdLoadedListener2.
@@ -321,13 +321,13 @@ public class ApplyTheme extends Activity {
 
 
 
-        // hostContext and appContext both refer to this activity.
+        // hostContext and context both refer to this activity.
         hostContext = this;
         gridView = (GridView)findViewById(R.id.gridView1);
         packageManager = getPackageManager();
 
         // The builder is kept in dialogBuilder, so it stays reachable after the dialog is shown.
-        dialogBuilder = new AlertDialog.Builder(appContext);
+        dialogBuilder = new AlertDialog.Builder(context);
         dialogBuilder.setTitle("Action Required !")
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")

@@ -8,8 +8,8 @@ import com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.launcher
 // Applies the theme to the chosen launcher, or offers to install it from the Play Store
 class LauncherItemClickListener implements AdapterView.OnItemClickListener {
     /**
-     * The owning activity. Each click writes one of its launcher fields and adShown, and reuses
-     * its single dialogBuilder.
+     * The owning activity. Each click writes one of its launcher fields and launcherInstalled, and
+     * reuses its single dialogBuilder.
      */
     final ApplyTheme theme;
 
@@ -27,14 +27,14 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         // Every branch follows the same steps: get the helper result, keep it on theme, apply it,
         // and prompt for install only when applyTheme returns false.
         if (position == 0) {
-            theme.smartLauncher = LauncherHelper.apexLauncher();
-            // adShown holds applyTheme's result. False is the only thing that opens the "Launcher
-            // not installed" dialog below.
-            theme.adShown = LauncherHelper.applyTheme(theme.smartLauncher, theme, theme.getPackageName());
+            theme.apexLauncher = LauncherHelper.apexLauncher();
+            // launcherInstalled holds applyTheme's result. False is the only thing that opens the
+            // "Launcher not installed" dialog below.
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.apexLauncher, theme, theme.getPackageName());
             // The builder is shared, so each use sets everything again. Cancelable true lets back
             // or an outside tap close the dialog. No has a null listener, so it only dismisses.
             // Yes hands this listener to the install listener.
-            if (!theme.adShown)
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -43,9 +43,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 1) {
-            theme.yahooLauncher = LauncherHelper.novaLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.yahooLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.novaLauncher = LauncherHelper.novaLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.novaLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -54,9 +54,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 2) {
-            theme.cheetahLauncher = LauncherHelper.adwLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.cheetahLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.adwLauncher = LauncherHelper.adwLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.adwLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -65,11 +65,11 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 3) {
-            theme.goLauncher = LauncherHelper.getSmartLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.goLauncher, theme, theme.getPackageName());
+            theme.smartLauncher = LauncherHelper.getSmartLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.smartLauncher, theme, theme.getPackageName());
             // This branch and the later ones that skip setCancelable keep whatever cancelable
             // value the shared builder was last given.
-            if (!theme.adShown)
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -77,9 +77,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 4) {
-            theme.holaLauncher = LauncherHelper.getAviateLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.holaLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.aviateLauncher = LauncherHelper.getAviateLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.aviateLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -87,9 +87,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 5) {
-            theme.soloLauncher = LauncherHelper.next();
-            theme.adShown = LauncherHelper.applyTheme(theme.soloLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.nextLauncher = LauncherHelper.nextLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.nextLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Next launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -99,9 +99,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 6) {
             // Position 6 pairs the getCLauncher helper with CLauncherInstallListener. The dialog's
             // Yes button uses that listener whatever the message text says.
-            theme.apusLauncher = LauncherHelper.getCLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.apusLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.cmaLauncher = LauncherHelper.getCLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.cmaLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -110,9 +110,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 7) {
-            theme.apexLauncher = LauncherHelper.chitaLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.apexLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.cheetahLauncher = LauncherHelper.chitaLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.cheetahLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -121,9 +121,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 8) {
-            theme.cmaLauncher = LauncherHelper.goLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.cmaLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.goLauncher = LauncherHelper.goLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.goLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -131,11 +131,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 9) {
-            // The field written here and the helper called have different names. Go by the helper
-            // and the install listener, which match labels[9].
-            theme.novaLauncher = LauncherHelper.holaLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.novaLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.holaLauncher = LauncherHelper.holaLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.holaLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -143,9 +141,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 10) {
-            theme.adwLauncher = LauncherHelper.getSoloLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.adwLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.soloLauncher = LauncherHelper.getSoloLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.soloLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)
@@ -153,9 +151,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
                         .setNegativeButton("No", null)
                         .show();
         } else if (position == 11) {
-            theme.aviateLauncher = LauncherHelper.apusLauncher();
-            theme.adShown = LauncherHelper.applyTheme(theme.aviateLauncher, theme, theme.getPackageName());
-            if (!theme.adShown)
+            theme.apusLauncher = LauncherHelper.apusLauncher();
+            theme.launcherInstalled = LauncherHelper.applyTheme(theme.apusLauncher, theme, theme.getPackageName());
+            if (!theme.launcherInstalled)
                 theme.dialogBuilder.setTitle("Launcher not installed")
                         .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
                         .setIcon(R.mipmap.launcher50)

@@ -4,6 +4,6 @@ import com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.launcher
 
 class NextInstallListener extends LauncherInstallListener {
     NextInstallListener(LauncherItemClickListener listener) {
-        super(listener.theme, LauncherHelper.next());
+        super(listener.theme, LauncherHelper.nextLauncher());
     }
 }

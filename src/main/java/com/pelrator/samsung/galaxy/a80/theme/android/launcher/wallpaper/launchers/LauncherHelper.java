@@ -64,7 +64,7 @@ public class LauncherHelper {
         return launcher("com.tul.aviate", "com.tul.aviate.SET_THEME", "THEME_PACKAGE");
     }
 
-    public static Launcher next() {
+    public static Launcher nextLauncher() {
         return launcher("com.gtp.nextlauncher");
     }
 
