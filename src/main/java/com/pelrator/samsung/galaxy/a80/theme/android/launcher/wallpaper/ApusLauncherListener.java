@@ -13,12 +13,11 @@ class ApusLauncherListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Stored in selectedLauncher rather than a launcher-specific field, so it replaces
-        // whatever was selected before.
-        this.themesApply.selectedLauncher = LauncherHelper.apusLauncher();
+        // Fetched fresh on each click and kept on the activity.
+        this.themesApply.apusLauncher = LauncherHelper.apusLauncher();
         // The theme's own package name is passed. A false result leads to the install prompt
         // below.
-        this.themesApply.launcherInstalled = LauncherHelper.applyTheme(this.themesApply.selectedLauncher, this.themesApply, this.themesApply.getPackageName());
+        this.themesApply.launcherInstalled = LauncherHelper.applyTheme(this.themesApply.apusLauncher, this.themesApply, this.themesApply.getPackageName());
         if (!this.themesApply.launcherInstalled) {
             // Reuses the shared builder. "No" has no listener, so tapping it only closes the
             // dialog.

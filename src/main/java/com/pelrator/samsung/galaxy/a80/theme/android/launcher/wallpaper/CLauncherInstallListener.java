@@ -7,7 +7,7 @@ class CLauncherInstallListener extends LauncherInstallListener {
         super(listener.theme, LauncherHelper.getCLauncher());
     }
 
-    CLauncherInstallListener(NovaClickListener listener) {
+    CLauncherInstallListener(CLauncherClickListener listener) {
         super(listener.owner, LauncherHelper.getCLauncher());
     }
 }

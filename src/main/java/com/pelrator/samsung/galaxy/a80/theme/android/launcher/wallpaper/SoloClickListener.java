@@ -14,9 +14,9 @@ class SoloClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // The Solo descriptor is stored in owner.clancherLauncher and passed to applyTheme.
-        owner.clancherLauncher = LauncherHelper.getSoloLauncher();
-        owner.launcherInstalled = LauncherHelper.applyTheme(owner.clancherLauncher,owner,owner.getPackageName());
+        // The Solo descriptor is stored in owner.soloLauncher and passed to applyTheme.
+        owner.soloLauncher = LauncherHelper.getSoloLauncher();
+        owner.launcherInstalled = LauncherHelper.applyTheme(owner.soloLauncher,owner,owner.getPackageName());
         // Reconfigures the shared dialogBuilder on each failed click; every setter replaces the
         // earlier value. "No" only closes the dialog.
         if(!owner.launcherInstalled)

@@ -47,7 +47,7 @@ public class ThemesApply extends Activity {
      */
     Boolean launcherInstalled = false;
     PackageManager packageManager;
-    Launcher selectedLauncher;
+    Launcher apusLauncher;
     Launcher holaLauncher;
     Launcher goLauncher;
     Launcher apexLauncher;
@@ -325,7 +325,7 @@ public class ThemesApply extends Activity {
         adwLayout.setOnClickListener(new AdwLauncherListener(this));
         smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
         aviateLayout.setOnClickListener(new AviateClickListener(this));
-        clancherLayout.setOnClickListener(new NovaClickListener(this));
+        clancherLayout.setOnClickListener(new CLauncherClickListener(this));
 
 
     }
