@@ -40,8 +40,8 @@ public class ApplyTheme extends Activity {
     FrameLayout adFrame2;
     FrameLayout adFrame;
 
+    UnifiedNativeAd bottomNativeAd;
     UnifiedNativeAd topNativeAd;
-    UnifiedNativeAd secondNativeAd;
 
     AlertDialog.Builder dialogBuilder;
     PackageManager packageManager;
@@ -57,15 +57,15 @@ public class ApplyTheme extends Activity {
     Boolean launcherInstalled = false;
 
     /**
-     * Starts one native ad request; the result arrives later through NativeAdLoadedListener2.
+     * Starts one native ad request; the result arrives later through BottomNativeAdLoadedListener.
      * adFrame is assigned only here, so it is null until this runs.
      */
-    private void loadTopNativeAd()
+    private void loadBottomNativeAd()
     {
         // Both ad loaders use the same ad unit string from R.string.ads_native.
         AdLoader.Builder builder = new AdLoader.Builder(this,getResources().getString(R.string.ads_native));
         adFrame = (FrameLayout)findViewById(R.id.ads_framelayout);
-        builder.a(new NativeAdLoadedListener2(this));
+        builder.a(new BottomNativeAdLoadedListener(this));
 
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .a(true)
@@ -81,10 +81,11 @@ public class ApplyTheme extends Activity {
     }
 
     /**
-     * Same steps as loadTopNativeAd, but for R.id.ads_framelayout1, with TopNativeAdLoadedListener
-     * and TopBannerAdListener. The two requests do not depend on each other.
+     * Same steps as loadBottomNativeAd, but for R.id.ads_framelayout1, with
+     * TopNativeAdLoadedListener and TopBannerAdListener. The two requests do not depend on each
+     * other.
      */
-    private void loadBottomNativeAd()
+    private void loadTopNativeAd()
     {
         AdLoader.Builder builder = new AdLoader.Builder(this,getResources().getString(R.string.ads_native));
         adFrame2 = (FrameLayout)findViewById(R.id.ads_framelayout1);
@@ -232,8 +233,8 @@ public class ApplyTheme extends Activity {
 
         // Both ad requests start before the launcher checks and do not block them. The frames fill
         // later, through their listeners.
-        loadTopNativeAd();
         loadBottomNativeAd();
+        loadTopNativeAd();
 
 
         // Check for launcher status (Installed or not)
@@ -331,7 +332,7 @@ public class ApplyTheme extends Activity {
         dialogBuilder.setTitle("Action Required !")
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")
-                .setNegativeButton(R.string.dialogue_OK,new CancelDialogListener2(this));
+                .setNegativeButton(R.string.dialogue_OK,new ApplyThemeCancelDialogListener(this));
         AlertDialog alertDialog = dialogBuilder.create();
         // show() does not block, so the grid below is set up whatever the user does with the
         // dialog.

@@ -14,11 +14,11 @@ class TopNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoad
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        // The previous ad goes to a() before it is replaced, so secondNativeAd only ever holds the
+        // The previous ad goes to a() before it is replaced, so topNativeAd only ever holds the
         // newest ad.
-        if (theme.secondNativeAd != null)
-            theme.secondNativeAd.a();
-        theme.secondNativeAd = ad;
+        if (theme.topNativeAd != null)
+            theme.topNativeAd.a();
+        theme.topNativeAd = ad;
         FrameLayout framelayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout1);
         UnifiedNativeAdView ad_view = (UnifiedNativeAdView) theme.getLayoutInflater().
                 inflate(R.layout.native_ads, null);

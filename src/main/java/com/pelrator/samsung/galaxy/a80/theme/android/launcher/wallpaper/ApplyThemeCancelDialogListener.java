@@ -2,10 +2,10 @@ package com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper;
 
 import android.content.DialogInterface;
 
-class CancelDialogListener2 implements DialogInterface.OnClickListener {
+class ApplyThemeCancelDialogListener implements DialogInterface.OnClickListener {
     final ApplyTheme theme;
 
-    CancelDialogListener2(ApplyTheme applyTheme) {
+    ApplyThemeCancelDialogListener(ApplyTheme applyTheme) {
         this.theme = applyTheme;
     }
 

@@ -5,20 +5,20 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+class BottomNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final ApplyTheme theme;
 
-    NativeAdLoadedListener2(ApplyTheme theme) {
+    BottomNativeAdLoadedListener(ApplyTheme theme) {
         this.theme = theme;
     }
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        // The previous ad goes to a() before it is replaced, so topNativeAd only ever holds the
+        // The previous ad goes to a() before it is replaced, so bottomNativeAd only ever holds the
         // newest ad.
-        if (theme.topNativeAd != null)
-            theme.topNativeAd.a();
-        theme.topNativeAd = ad;
+        if (theme.bottomNativeAd != null)
+            theme.bottomNativeAd.a();
+        theme.bottomNativeAd = ad;
         FrameLayout framelayout = (FrameLayout) theme.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView ad_view = (UnifiedNativeAdView) theme.getLayoutInflater().
                 inflate(R.layout.native_ads, null);
