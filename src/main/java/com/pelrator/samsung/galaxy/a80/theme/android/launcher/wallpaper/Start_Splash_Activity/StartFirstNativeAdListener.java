@@ -6,10 +6,8 @@ import com.pelrator.samsung.galaxy.a80.theme.android.launcher.wallpaper.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-/**
- * Writes to secondNativeAd and ads_framelayout1. StartNativeAdLoadedListener handles nativeAd and
- * ads_framelayout.
- */
+/*Ads Native*/
+
 class StartFirstNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final Start_Activity activity;
 
@@ -20,14 +18,17 @@ class StartFirstNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Release the previously shown ad before replacing it
-        if (this.activity.secondNativeAd != null) {
-            this.activity.secondNativeAd.a();
+        if (this.activity.nativeAd != null) {
+            this.activity.nativeAd.a();
         }
-        this.activity.secondNativeAd = unifiedNativeAd;
-        FrameLayout frameLayout = (FrameLayout) this.activity.findViewById(R.id.ads_framelayout1);
+        // Kept on the activity so the next load can reach this ad through nativeAd.
+        this.activity.nativeAd = unifiedNativeAd;
+        // This listener fills ads_framelayout. StartSecondNativeAdListener fills ads_framelayout1
+        // instead.
+        FrameLayout frameLayout = (FrameLayout) this.activity.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.native_ads, null);
         this.activity.populateAdView(unifiedNativeAd, unifiedNativeAdView);
-        // Clearing first leaves one ad view in the slot when loads repeat.
+        // Clearing first keeps one ad view in the container after repeated loads.
         frameLayout.removeAllViews();
         frameLayout.addView(unifiedNativeAdView);
     }

@@ -30,8 +30,8 @@ public class Start_Activity extends Activity {
         bannerView = Ads.banner(this, R.id.adView, new StartBannerAdListener(this));
         secondBannerView = Ads.banner(this, R.id.adView1, new StartSecondBannerAdListener(this));
 
-        Ads.loadNative(this, new StartNativeAdLoadedListener(this), new StartAdLogListener(this));
         Ads.loadNative(this, new StartFirstNativeAdListener(this), new StartAdLogListener(this));
+        Ads.loadNative(this, new StartSecondNativeAdListener(this), new StartAdLogListener(this));
 
         interstitialAd = Ads.interstitial(this, new StartInterstitialAdListener(this));
 
